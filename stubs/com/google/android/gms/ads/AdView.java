@@ -1,0 +1,37 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: an ordinary, empty View
+// that takes a banner's settings and logs its load; it fetches and draws no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+    private String adUnitId;
+    private AdSize adSize;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        Log.i(MobileAds.TAG, "Banner " + adUnitId + " " + adSize + " requested");
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
+}

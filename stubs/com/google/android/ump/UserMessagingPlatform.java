@@ -1,0 +1,17 @@
+// Stand-in for Google's User Messaging Platform, which no registry here serves: only what the app
+// calls. No consent form is ever required.
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class UserMessagingPlatform {
+    public static ConsentInformation getConsentInformation(Context context) {
+        return new ConsentInformation(context);
+    }
+
+    public static void loadAndShowConsentFormIfRequired(
+            Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
+}
