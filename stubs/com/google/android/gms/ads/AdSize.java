@@ -7,8 +7,8 @@ import android.content.Context;
 public class AdSize {
     private static final int BANNER_HEIGHT = 50;
 
-    private final int width;
-    private final int height;
+    final int width;
+    final int height;
 
     private AdSize(int width, int height) {
         this.width = width;

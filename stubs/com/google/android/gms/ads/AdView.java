@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: an ordinary, empty View
-// that takes a banner's settings and logs its load; it fetches and draws no ad.
+// that takes a banner's settings, keeps its size free and logs its load; it fetches and draws no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -20,6 +20,16 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
+    }
+
+    /** Takes the banner's size, as a loaded banner does, or none before a size is set. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : Math.round(adSize.width * density);
+        int height = adSize == null ? 0 : Math.round(adSize.height * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec),
+                resolveSize(height, heightMeasureSpec));
     }
 
     public void loadAd(AdRequest adRequest) {
