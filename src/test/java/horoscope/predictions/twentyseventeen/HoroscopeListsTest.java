@@ -60,31 +60,9 @@ public class HoroscopeListsTest {
     }
 
     @Test
-    public void geminiAndScorpioShowTheLoadedInterstitialElseLoadOne() throws Exception {
-        Activity list = Screens.open(Screens.select(Screens.start(), R.id.nav_firstcategory));
-        ListView rows = list.findViewById(R.id.listV_main);
-        long shown = Screens.adLogs("shown");
-
-        assertEquals(Gemini.class.getName(), click(list, rows, 2).getComponent().getClassName());
-        assertEquals(shown + 1, Screens.adLogs("shown"));
-        long requested = Screens.adLogs("requested");
-        assertEquals(Scorpio.class.getName(), click(list, rows, 7).getComponent().getClassName());
-        assertEquals(shown + 1, Screens.adLogs("shown"));
-        assertEquals(requested + 1, Screens.adLogs("requested"));
-    }
-
-    @Test
-    public void cancerAndScorpioMagicShowTheLoadedInterstitialElseLoadOne() throws Exception {
-        Activity list = Screens.open(Screens.select(Screens.start(), R.id.nav_secondcategory));
-        ListView rows = list.findViewById(R.id.listV_main);
-        long shown = Screens.adLogs("shown");
-
-        assertEquals(CCancer.class.getName(), click(list, rows, 3).getComponent().getClassName());
-        assertEquals(shown + 1, Screens.adLogs("shown"));
-        long requested = Screens.adLogs("requested");
-        assertEquals(SScorpio.class.getName(), click(list, rows, 7).getComponent().getClassName());
-        assertEquals(shown + 1, Screens.adLogs("shown"));
-        assertEquals(requested + 1, Screens.adLogs("requested"));
+    public void listsShowTheLoadedInterstitialOverTheirAdSignsElseLoadOne() throws Exception {
+        assertInterstitialRule(R.id.nav_firstcategory, 2, Gemini.class, 7, Scorpio.class);
+        assertInterstitialRule(R.id.nav_secondcategory, 3, CCancer.class, 7, SScorpio.class);
     }
 
     @Test
@@ -147,6 +125,21 @@ public class HoroscopeListsTest {
         }
         assertEquals(first, ((SecondMenuItemDetails) adapter.getItem(0)).getName());
         assertEquals(last, ((SecondMenuItemDetails) adapter.getItem(11)).getName());
+    }
+
+    /** The first ad sign shows the loaded ad; the second, with none left, loads another. */
+    private static void assertInterstitialRule(int item, int first, Class<?> firstSign,
+                                               int second, Class<?> secondSign) throws Exception {
+        Activity list = Screens.open(Screens.select(Screens.start(), item));
+        ListView rows = list.findViewById(R.id.listV_main);
+        long shown = Screens.adLogs("shown");
+
+        assertEquals(firstSign.getName(), click(list, rows, first).getComponent().getClassName());
+        assertEquals(shown + 1, Screens.adLogs("shown"));
+        long requested = Screens.adLogs("requested");
+        assertEquals(secondSign.getName(), click(list, rows, second).getComponent().getClassName());
+        assertEquals(shown + 1, Screens.adLogs("shown"));
+        assertEquals(requested + 1, Screens.adLogs("requested"));
     }
 
     private static void assertOpens(Activity list, ListView rows, Class<?>[] screens) {
