@@ -154,12 +154,11 @@ public class HoroscopeListsTest {
     }
 
     private static void assertFilled(Activity screen, int sections) {
-        String[] ids = new String[sections];
         for (int i = 0; i < sections; i++) {
-            ids[i] = "textViewWithScroll" + (i == 0 ? "" : String.valueOf(i + 1));
-            int id = screen.getResources().getIdentifier(ids[i], "id", screen.getPackageName());
+            String name = "textViewWithScroll" + (i == 0 ? "" : String.valueOf(i + 1));
+            int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
             TextView section = screen.findViewById(id);
-            assertTrue(screen.getClass().getSimpleName() + " " + ids[i],
+            assertTrue(screen.getClass().getSimpleName() + " " + name,
                     section.getText().toString().trim().length() > 0);
         }
     }
