@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
-     * Holds the activity itself, so it is never null and the guard before loadAd always passes.
+     * Holds the activity itself, so it is never null.
      */
     final Context context = this;
     DrawerLayout drawer;
@@ -69,14 +69,8 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Request consent information.
+        // Request consent information; the interstitial is loaded once consent allows ads.
         requestConsentForm();
-
-        if (context != null) {
-            // The interstitial request is sent at once, without waiting for consent to finish or
-            // the SDK to initialize.
-            loadAd();
-        }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
 
@@ -194,10 +188,16 @@ public class MainActivity extends AppCompatActivity
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this);
 
+        // Load an ad.
+        loadAd();
     }
 
     //<----------------Full Screen Ad----------------------->
     public void loadAd() {
+        // No ad is requested until consent allows it.
+        if (!consentInformation.canRequestAds()) {
+            return;
+        }
         //Prepare the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
         //initialize interstitial,initiate ad request and callbacks
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity
             } else {
 
                 // Without a loaded ad, navigation goes ahead with no delay, and a new load is
-                // started for the next tap.
+                // started for the next tap once consent allows ads.
                 loadAd();
                 startActivity(new Intent(this, secondmenu.class));  //if interstitial is not loaded then move to next activity
             }

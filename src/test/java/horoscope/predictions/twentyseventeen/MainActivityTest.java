@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,6 +51,20 @@ public class MainActivityTest {
         assertEquals("Communicate", communicate.toString());
         assertEquals(1, ((Spanned) communicate).getSpans(0, communicate.length(),
                 TextAppearanceSpan.class).length);
+    }
+
+    @Test
+    public void interstitialWaitsForConsentOnFirstLaunchAndLoadsOncePerStart() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertFalse(UserMessagingPlatform.getConsentInformation(first).canRequestAds());
+        assertEquals(0, Screens.adLogs("Interstitial"));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, Screens.adLogs("Interstitial"));
+
+        // consent stored by the first start lets the next start load at once, and only once
+        Screens.start();
+        assertEquals(2, Screens.adLogs("Interstitial"));
     }
 
     @Test
