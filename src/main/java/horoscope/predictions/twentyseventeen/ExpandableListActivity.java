@@ -22,11 +22,10 @@ import java.util.List;
  */
 public class ExpandableListActivity extends Activity {
 	/**
-	 * These are static fields, so they outlive this activity instance and keep a reference to the
-	 * last created list and adapter, replaced on each onCreate.
+	 * The list and its adapter belong to this activity instance and are set in onCreate.
 	 */
-	private static ExpandableListView expandableListView;
-	private static MonthAdapter adapter;
+	private ExpandableListView expandableListView;
+	private MonthAdapter adapter;
 	final Context context = this;
 
 	private AdView mAdView;

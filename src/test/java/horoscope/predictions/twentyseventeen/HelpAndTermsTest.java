@@ -1,9 +1,12 @@
 package horoscope.predictions.twentyseventeen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
@@ -17,7 +20,11 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndTermsTest {
@@ -46,6 +53,21 @@ public class HelpAndTermsTest {
 
         ViewGroup banner = (FrameLayout) help.findViewById(R.id.ad_view_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void leftHelpScreenIsReleased() {
+        ActivityController<ExpandableListActivity> help =
+                Robolectric.buildActivity(ExpandableListActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        WeakReference<ExpandableListActivity> left = new WeakReference<>(help.get());
+        help.pause().stop().destroy();
+        help = null;
+
+        for (int i = 0; i < 20 && left.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(left.get());
     }
 
     @Test
