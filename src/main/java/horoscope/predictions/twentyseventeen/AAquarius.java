@@ -79,9 +79,9 @@ public class AAquarius extends Activity{
         int start =Content.length();
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps any text appended later at either end outside this span.
         Content.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces all existing paint flags with the underline flag rather than
-        // adding to them, and it underlines the whole TextView.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the existing paint flags, and it underlines the whole
+        // TextView.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tv.setText(Content);
         // Each paragraph gets its own builder, so span offsets restart at 0 for every TextView.
         SpannableStringBuilder Content1 = new SpannableStringBuilder("\nHoroscope 2024 encompasses a detailed forecast for the natives of 12 zodiac signs. Especially curated by our expert astrologers, this write-up will provide you with accurate and precise predictions in all aspects of your life including love life, marriage, career, education, finances, and what not! So read in detail here!\n\n" );
@@ -253,5 +253,26 @@ public class AAquarius extends Activity{
 
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -73,9 +73,8 @@ public class AAries extends Activity {
         // end of the range.
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        // setPaintFlags replaces the TextView's whole paint flag set with this single value,
-        // rather than adding underline to the existing flags.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Underline is added to the TextView's existing paint flags.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tv.setText(title);
 
         SpannableStringBuilder s = new SpannableStringBuilder("\nHoroscope 2024 encompasses a detailed forecast for the natives of 12 zodiac signs. Especially curated by our expert astrologers, this write-up will provide you with accurate and precise predictions in all aspects of your life including love life, marriage, career, education, finances, and what not! So read in detail here!\n\n");
@@ -239,4 +238,24 @@ public class AAries extends Activity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

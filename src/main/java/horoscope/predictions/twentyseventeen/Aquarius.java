@@ -58,16 +58,15 @@ public class Aquarius extends Activity {
         tv10 = findViewById(R.id.textViewWithScroll10);
         tv11 = findViewById(R.id.textViewWithScroll11);
 
-        // setPaintFlags replaces every paint flag with underline alone, rather than adding it to
-        // the ones already set.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Underline is added to the paint flags already set.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // append adds the newline after whatever heading text the layout already gives this view,
         // and no span is applied to it.
         tv.append("\n");
 
         SpannableStringBuilder s = new SpannableStringBuilder("\nDear Aquarius, this year 2024 is going to be an amazing for you, as you will lead in various aspects of life. The first half of the year will bring positive changes in your career. If you are working, you might get a promotion or you might be leading a team for some specific projects. But keep in mind that this will bring more responsibilities to you and you need to be calm, organized, and patient. Those who are looking for a job will get the job but it might not be of your choice. This is temporary, you will get the desired job soon. Those who are single should keep an open mind because they could discover their true love in the most unlikely places. In September and October, look after your health as you might get some health issues like migraines or stomach problems. Stick to a healthy routine to heal faster.\n\n");
         s.append("As this year begins with a significant shift as Uranus, your ruling planet, goes direct, encouraging impactful changes in your home life and inner growth. The transformation continues as Uranus retrogrades again from Sunday, September 1, suggesting more evolution in your domestic sphere. In relationships, 2024 challenges you to balance your valued independence with forming deeper emotional bonds, exploring love in both physical and emotional dimensions while remaining true to your essence. Professionally, the year is shaped by self-assertion and your worth being valued.\n\n");
-        s.append("Finding alone time is recommended by the stars if you want to be energised and retain your characteristic Leo vibrancy.\n\n");
+        s.append("Finding alone time is recommended by the stars if you want to be energised and retain your characteristic Aquarius vibrancy.\n\n");
         s.append("Read in brief below, about your Career, Work & Finance Horoscope, Marriage, Love & Relationships Horoscope, Health & Wellness predictions and finally about your best month as well as remedies for the well being of yourself and your family of the year 2024.\n\n");
         // The length is read after all four appends, so one white span covers the whole intro
         // block.
@@ -181,4 +180,24 @@ public class Aquarius extends Activity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

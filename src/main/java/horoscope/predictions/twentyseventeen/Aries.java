@@ -80,10 +80,10 @@ public class Aries extends Activity {
         textViewWithScroll11 = findViewById(R.id.textViewWithScroll11);
 
         // Underline the heading
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Appending to the heading keeps whatever text the layout gave it and adds a line break
-        // below it. setPaintFlags replaces all paint flags, so any flags set in the layout, such
-        // as anti-aliasing, are cleared and only underline remains.
+        // below it. Underline is added to the existing paint flags, so flags such as
+        // anti-aliasing stay set.
         headingTextView.append("\n");
 
         // Intro text (white)
@@ -248,5 +248,26 @@ public class Aries extends Activity {
         // The returned size depends on the current orientation. A rotation that recreates the
         // activity runs onCreate again and builds a new banner at the new width.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

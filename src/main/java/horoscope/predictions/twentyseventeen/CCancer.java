@@ -75,9 +75,9 @@ public class CCancer extends Activity {
         // Bold covers the whole heading, including the trailing newline. Because the span is
         // exclusive at both ends, any text appended later would not pick up the bold style.
         ssb19.setSpan(new StyleSpan(Typeface.BOLD), 0, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces all existing paint flags with the underline flag alone; it does
-        // not add to them. The underline is applied to the entire view, not through a span.
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the existing paint flags. The underline is applied to
+        // the entire view, not through a span.
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingTextView.setText(ssb19);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder(
@@ -256,5 +256,26 @@ public class CCancer extends Activity {
         // The returned height depends on the current orientation, so the size is worked out again
         // each time onCreate runs, including after a rotation recreates the activity.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

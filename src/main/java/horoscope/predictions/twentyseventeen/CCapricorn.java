@@ -100,9 +100,8 @@ public class CCapricorn  extends  Activity {
         end=headingtext.length();
         SpannableStringBuilder spannableText = new SpannableStringBuilder(headingtext);
         spannableText.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the whole flag set rather than adding to it, so this leaves only
-        // the underline flag on the heading.
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the heading's existing paint flags.
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingTextView.setText(spannableText);
 
 
@@ -270,5 +269,26 @@ public class CCapricorn  extends  Activity {
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -74,9 +74,9 @@ public class Cancer extends Activity {
         textViewWithScroll11 = findViewById(R.id.textViewWithScroll11);
 
 
-        // This replaces the whole paint flag set with underline only, and it applies to whatever
-        // heading text the layout provides.
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // This adds underline to the existing paint flags, and it applies to whatever heading
+        // text the layout provides.
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Appending adds to the text already set in the layout, so the heading keeps its XML
         // content and gains a trailing newline.
         headingTextView.append("\n");
@@ -234,5 +234,26 @@ public class Cancer extends Activity {
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

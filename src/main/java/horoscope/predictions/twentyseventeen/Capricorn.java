@@ -62,9 +62,8 @@ public class Capricorn extends Activity {
         tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
         tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
         tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
-        // Setting the paint flags replaces all of the heading's flags with underline alone, since
-        // the value is assigned rather than combined with the existing flags.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Underline is combined with the heading's existing paint flags.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // The appended newline adds a blank line below the heading text set in the layout.
         tv.append("\n");
         // Each body block ends in "\n\n" so consecutive text views are visually separated by a
@@ -283,4 +282,24 @@ public class Capricorn extends Activity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -76,7 +76,7 @@ public class GGemini extends Activity {
         int start = sspanl.length();
         sspanl.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Paint flag 8 is Paint.UNDERLINE_TEXT_FLAG, so the heading is both bold and underlined.
-        tv.setPaintFlags(8);
+        tv.setPaintFlags(tv.getPaintFlags() | 8);
         tv.setText(sspanl);
 
         sspanl = new SpannableStringBuilder("\nHoroscope 2024 encompasses a detailed forecast for the natives of 12 zodiac signs. Especially curated by our expert astrologers, this write-up will provide you with accurate and precise predictions in all aspects of your life including love life, marriage, career, education, finances, and what  not! So read in detail here!\n\n");
@@ -237,5 +237,26 @@ public class GGemini extends Activity {
 
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -70,7 +70,7 @@ public class Gemini extends Activity {
 
         // Paint flag 8 is Paint.UNDERLINE_TEXT_FLAG. The heading keeps the text from the layout,
         // with an underline and an extra line added below.
-        tv.setPaintFlags(8);
+        tv.setPaintFlags(tv.getPaintFlags() | 8);
         tv.append("\n");
 
         // Three paragraphs are appended before any span is set, so one white span from 0 to the
@@ -184,5 +184,26 @@ public class Gemini extends Activity {
 
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

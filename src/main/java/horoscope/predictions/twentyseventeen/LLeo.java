@@ -67,9 +67,8 @@ public void onCreate(Bundle hsbsate){
 			("2024 Zodiac Specific Magical Predictions"+"\n");
 	// Bold covers the whole heading, including its trailing newline.
 	ssbhtwentytwo.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, ssbhtwentytwo.length(),  android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-	// setPaintFlags replaces every paint flag on the view, so only the underline flag stays set
-	// here.
-	tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	// The underline flag is added to the view's existing paint flags.
+	tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	tv.setText(ssbhtwentytwo);
 
 	// Intro block with two trailing newlines, which set the gap before the next view's text.
@@ -214,5 +213,26 @@ public void onCreate(Bundle hsbsate){
 		// Returns an anchored adaptive banner size for the current orientation, with its height
 		// chosen by the ads library for that width. It is computed once, when the banner loads.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) densityDpi);
+	}
+
+	/** Called when leaving the activity. */
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	/** Called when returning to the activity. */
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	/** Called before the activity is destroyed. */
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }

@@ -76,7 +76,7 @@ public class Libra extends Activity
 
 
         //Title_Heading underlining it
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a blank line below the underlined title, keeping it apart from the introduction.
         headingTextView.append("\n");
 
@@ -212,5 +212,26 @@ public class Libra extends Activity
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

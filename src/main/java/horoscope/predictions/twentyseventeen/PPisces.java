@@ -74,9 +74,8 @@ public class PPisces extends Activity {
 		SpannableStringBuilder SpannableBuilder = new SpannableStringBuilder("2024 Zodiac Specific Magical Predictions" + "\n");
 		int ssbLength = SpannableBuilder.length();
 		SpannableBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, ssbLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// setPaintFlags replaces the whole flag set, so underline is the only paint flag left on
-		// this view.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Underline is added to the paint flags already set on this view.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		tv.setText(SpannableBuilder);
 
 		// The leading newline adds a blank line between the heading and this introduction.
@@ -299,4 +298,24 @@ public class PPisces extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	/** Called when leaving the activity. */
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	/** Called when returning to the activity. */
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	/** Called before the activity is destroyed. */
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

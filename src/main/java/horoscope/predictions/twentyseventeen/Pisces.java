@@ -64,9 +64,9 @@ public class Pisces extends Activity {
 		tv10=(TextView) findViewById(R.id.textViewWithScroll10);
 		tv11=(TextView) findViewById(R.id.textViewWithScroll11);
 		
-		// This replaces every paint flag on the heading with underline alone. The heading text
-		// itself comes from the layout, not from code.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds underline to the heading's paint flags. The heading text itself comes from
+		// the layout, not from code.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// append adds to whatever text the layout already gave the heading, putting a line break
 		// after it.
 		tv.append("\n");
@@ -204,4 +204,24 @@ public class Pisces extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	/** Called when leaving the activity. */
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	/** Called when returning to the activity. */
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	/** Called before the activity is destroyed. */
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

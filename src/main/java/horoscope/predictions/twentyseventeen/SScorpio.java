@@ -71,9 +71,9 @@ public class SScorpio extends Activity {
 		// 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the bold style covers only these characters
 		// and does not spread onto text inserted at either end later.
 		ssbuilder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len, 33 );
-		// UNDERLINE_TEXT_FLAG replaces every other paint flag on the heading view and underlines
-		// the whole view's text, not just one span.
-		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// UNDERLINE_TEXT_FLAG is added to the heading view's paint flags and underlines the whole
+		// view's text, not just one span.
+		headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingTextView.setText(ssbuilder);
 		
 		SpannableStringBuilder ssbuilder1= new SpannableStringBuilder("\nHoroscope 2024 encompasses a detailed forecast for the natives of 12 zodiac signs."
@@ -269,4 +269,24 @@ public class SScorpio extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	/** Called when leaving the activity. */
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	/** Called when returning to the activity. */
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	/** Called before the activity is destroyed. */
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

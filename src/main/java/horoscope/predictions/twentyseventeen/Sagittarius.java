@@ -69,8 +69,8 @@ public class Sagittarius extends Activity {
 
 
 		// The heading text comes from the layout; the underline flag covers the view's whole text
-		// and clears other paint flags.
-		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// and keeps the other paint flags.
+		headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// append adds to the text already set in the layout, giving a blank line under the
 		// heading.
 		headingTextView.append("\n");
@@ -208,4 +208,24 @@ public class Sagittarius extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	/** Called when leaving the activity. */
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	/** Called when returning to the activity. */
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	/** Called before the activity is destroyed. */
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -61,9 +61,8 @@ public class Scorpio extends Activity
         tv10=(TextView)findViewById(R.id.textViewWithScroll10);
         tv11=(TextView)findViewById(R.id.textViewWithScroll11);
 
-        // setPaintFlags replaces every existing paint flag with underline alone, so any flag the
-        // layout had set on the heading is dropped.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Underline is added to the paint flags already set on the heading.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Appends to the heading text from the layout, leaving a blank line under it.
         tv.append("\n");
 
@@ -217,5 +216,26 @@ public class Scorpio extends Activity
 
         // The SDK picks the banner height for this width and the current orientation.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -84,9 +84,8 @@ public class Surprise extends Activity {
         textViewWithScroll13 = findViewById(R.id.textViewWithScroll13);
         textViewWithScroll14 = findViewById(R.id.textViewWithScroll14);
         textViewWithScroll15 = findViewById(R.id.textViewWithScroll15);
-        // setPaintFlags replaces the whole flag set with the underline flag alone, so any paint
-        // flags the view had before are dropped.
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the paint flags the view already has.
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after the heading text taken from the layout, which puts a gap between
         // the heading and the first section.
         headingTextView.append("\n");
@@ -420,4 +419,24 @@ public class Surprise extends Activity {
 
     }
 
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

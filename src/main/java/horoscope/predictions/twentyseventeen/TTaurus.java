@@ -79,9 +79,8 @@ public class TTaurus extends Activity {
 		// With SPAN_EXCLUSIVE_EXCLUSIVE, text appended later after the span end does not pick up
 		// the bold style. Each appended piece is styled on its own.
 		ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// setPaintFlags replaces every paint flag with underline alone, so any other flags the
-		// view had are dropped.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Underline is added to the paint flags the view already has.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		tv.setText(ssb);
 
 		SpannableStringBuilder ssb1 = new SpannableStringBuilder("\nHoroscope 2024 encompasses a detailed forecast for the natives of 12 zodiac signs. Especially curated by our expert astrologers, this write-up will provide you with accurate and precise predictions in all aspects of your life including love life, marriage, career, education, finances, and what not! So read in detail here!\n\n");
@@ -257,4 +256,24 @@ public class TTaurus extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	/** Called when leaving the activity. */
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	/** Called when returning to the activity. */
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	/** Called before the activity is destroyed. */
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

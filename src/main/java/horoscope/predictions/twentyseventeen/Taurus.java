@@ -75,9 +75,9 @@ public class Taurus extends Activity {
 		tv10 = findViewById(R.id.textViewWithScroll10);
 		tv11 = findViewById(R.id.textViewWithScroll11);
 
-		// This replaces all paint flags on the heading with underline only. The heading text
-		// itself comes from the layout, because this method only appends a newline to it.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds underline to the heading's paint flags. The heading text itself comes from
+		// the layout, because this method only appends a newline to it.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 		// append adds to the layout-supplied heading text instead of replacing it.
 		tv.append("\n");
@@ -204,4 +204,24 @@ public class Taurus extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	/** Called when leaving the activity. */
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	/** Called when returning to the activity. */
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	/** Called before the activity is destroyed. */
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

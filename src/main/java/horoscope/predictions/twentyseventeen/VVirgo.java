@@ -66,9 +66,8 @@ public class VVirgo extends Activity {
         // recorded start offset.
         SpannableStringBuilder str=new SpannableStringBuilder("2024 Zodiac Specific Magical Predictions\n");
         str.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,str.length(), 33);
-        // setPaintFlags replaces every paint flag on this view, not just adding underline, so any
-        // flag set earlier on the heading is cleared here.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);//set underline in text
+        // Underline is added to the paint flags already set on the heading.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);//set underline in text
         tv.setText(str);
 
         SpannableStringBuilder str1=new SpannableStringBuilder("\n" +
@@ -207,4 +206,24 @@ public class VVirgo extends Activity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -61,9 +61,9 @@ public class Virgo extends Activity {
         tv11=(TextView) findViewById(R.id.textViewWithScroll11);
 
 
-        // Replaces all paint flags with underline only. The heading keeps whatever text the layout
-        // gave it, with a newline appended after it.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);//set underline in text
+        // Adds underline to the paint flags. The heading keeps whatever text the layout gave it,
+        // with a newline appended after it.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);//set underline in text
         tv.append("\n");
         // Whole intro is built first, then one white span is set over its full length, so the
         // appended paragraphs are covered too.
@@ -172,5 +172,26 @@ public class Virgo extends Activity {
 
         // Return the device specific adaptive size
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -22,7 +22,12 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HoroscopeListsTest {
@@ -111,6 +116,18 @@ public class HoroscopeListsTest {
         assertEquals("NUMEROLOGY 2024\n", heading.getText().toString());
         assertFilled(surprise, 15);
         assertTrue(hasBanner(surprise));
+    }
+
+    @Test
+    public void everyScreenDestroysItsBannerWithIt() {
+        List<Class<?>> screens = new ArrayList<>(Arrays.asList(SIGNS));
+        screens.addAll(Arrays.asList(SPECIAL_SIGNS));
+        screens.addAll(Arrays.asList(secondmenu.class, Secondmenuu.class, Surprise.class));
+        for (Class<?> screen : screens) {
+            long destroyed = Screens.adLogs("destroyed");
+            Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().destroy();
+            assertEquals(screen.getSimpleName(), destroyed + 1, Screens.adLogs("destroyed"));
+        }
     }
 
     private static void assertRows(ListView rows, String first, String last) {

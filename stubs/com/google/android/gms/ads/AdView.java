@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: an ordinary, empty View
-// that takes a banner's settings, keeps its size free and logs its load; it fetches and draws no ad.
+// that takes a banner's settings, keeps its size free and logs its load and its destruction; it
+// fetches and draws no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -43,5 +44,6 @@ public class AdView extends View {
     }
 
     public void destroy() {
+        Log.i(MobileAds.TAG, "Banner " + adUnitId + " destroyed");
     }
 }
