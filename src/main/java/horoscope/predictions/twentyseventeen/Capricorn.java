@@ -50,25 +50,25 @@ public class Capricorn extends Activity {
             loadBanner();
         }
 
-        tv = (TextView) findViewById(R.id.headingTextView);
-        tv1 = (TextView) findViewById(R.id.textViewWithScroll);
-        tv2 = (TextView) findViewById(R.id.textViewWithScroll2);
-        tv3 = (TextView) findViewById(R.id.textViewWithScroll3);
-        tv4 = (TextView) findViewById(R.id.textViewWithScroll4);
-        tv5 = (TextView) findViewById(R.id.textViewWithScroll5);
-        tv6 = (TextView) findViewById(R.id.textViewWithScroll6);
-        tv7 = (TextView) findViewById(R.id.textViewWithScroll7);
-        tv8 = (TextView) findViewById(R.id.textViewWithScroll8);
-        tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
-        tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
-        tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
+        tv = findViewById(R.id.headingTextView);
+        tv1 = findViewById(R.id.textViewWithScroll);
+        tv2 = findViewById(R.id.textViewWithScroll2);
+        tv3 = findViewById(R.id.textViewWithScroll3);
+        tv4 = findViewById(R.id.textViewWithScroll4);
+        tv5 = findViewById(R.id.textViewWithScroll5);
+        tv6 = findViewById(R.id.textViewWithScroll6);
+        tv7 = findViewById(R.id.textViewWithScroll7);
+        tv8 = findViewById(R.id.textViewWithScroll8);
+        tv9 = findViewById(R.id.textViewWithScroll9);
+        tv10 = findViewById(R.id.textViewWithScroll10);
+        tv11 = findViewById(R.id.textViewWithScroll11);
         // Underline is combined with the heading's existing paint flags.
         tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // The appended newline adds a blank line below the heading text set in the layout.
         tv.append("\n");
         // Each body block ends in "\n\n" so consecutive text views are visually separated by a
         // blank line without layout margins.
-        SpannableStringBuilder str = (SpannableStringBuilder)
+        SpannableStringBuilder str =
                 new SpannableStringBuilder("\nDear Capricorn, "
                         + "this year 2024 emphasizes self-discovery. Expansive Jupiter enters your 6th House of Health, fueling your resolve to conquer fears or vices. Harness your signature strength, sea-goat, to overcome obstacles in your way of growth. Saturn, your ruling planet, retrogrades, prompting introspection, especially in relationships. These periods indicate harmony in love, easing Saturn retrograde's often strict influence.\n\n");
         str.append("Keep faith in your inner instinct and choose what seems best for you. In the first half of the year, you should anticipate a combination of strengthening bonds and letting go of things that are no longer beneficial in your relationships. March can bring about the breaking up of some relations. Though it might leave you distressed keep in mind that everything happens for good. Do not leave yourself alone during this vulnerable time. Surround yourself with loved ones and friends. During the second half of the year, your creativity will be ablaze in terms of your career. Your creative ideas will be evident whether you operate in a traditional context, as an artist, or as an entrepreneur. This is the time you will get a lot of recognition and fame.\n\n");
@@ -86,7 +86,7 @@ public class Capricorn extends Activity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // Controls the nature of insertion at the span edges
         tv1.setText(str);
 
-      SpannableStringBuilder str2 = (SpannableStringBuilder)
+      SpannableStringBuilder str2 =
               new SpannableStringBuilder("Career, Work & Finance Horoscope for Capricorn in 2024:\n");
       // Headings get two spans over the same full range, yellow color and bold, so both styles
       // apply to every character of the heading.
@@ -103,7 +103,7 @@ public class Capricorn extends Activity {
               Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       tv2.setText(str2);
 
-      SpannableStringBuilder str3 = (SpannableStringBuilder)
+      SpannableStringBuilder str3 =
               new SpannableStringBuilder("This is the time to exercise more assertiveness. You will "
                       + "benefit if you do this. You have nothing to be afraid of. "
                       + "Advocate for what you believe to be correct. Show off your uniqueness. "
@@ -127,7 +127,7 @@ public class Capricorn extends Activity {
               Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       tv3.setText(str3);
 
-        SpannableStringBuilder str4 = (SpannableStringBuilder)
+        SpannableStringBuilder str4 =
                 new SpannableStringBuilder("Marriage, Love & Relationships Horoscope for Capricorn in 2024:\n");
         int length4 = str4.length();
         str4.setSpan(
@@ -142,7 +142,7 @@ public class Capricorn extends Activity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv4.setText(str4);
 
-        SpannableStringBuilder str5 = (SpannableStringBuilder)
+        SpannableStringBuilder str5 =
                 new SpannableStringBuilder("This year, you are likely to enjoy good relationship"
                         + " with your partner. Your bonds will strengthen with each passing day this year. "
                         + "Your understanding will increase, and you will be extremely satisfied and at "
@@ -160,7 +160,7 @@ public class Capricorn extends Activity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv5.setText(str5);
 
-        SpannableStringBuilder str6 = (SpannableStringBuilder)
+        SpannableStringBuilder str6 =
                 new SpannableStringBuilder("Health & Wellness Prediction for Capricorn in 2024:\n");
         int length6 = str6.length();
         str6.setSpan(
@@ -175,7 +175,7 @@ public class Capricorn extends Activity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv6.setText(str6);
 
-        SpannableStringBuilder str7 = (SpannableStringBuilder)
+        SpannableStringBuilder str7 =
                 new SpannableStringBuilder("Make small health-related goals and try to achieve "
                         + "them one by one. You can't get the perfect body and mind all in one"
                         + " go. Maximise the good vibes around you and keep your emotions in check"
@@ -191,7 +191,7 @@ public class Capricorn extends Activity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv7.setText(str7);
 
-        SpannableStringBuilder str8 = (SpannableStringBuilder)
+        SpannableStringBuilder str8 =
                 new SpannableStringBuilder("Best Months for Capricorn in 2024:\n");
         int length8 = str8.length();
         str8.setSpan(
@@ -206,7 +206,7 @@ public class Capricorn extends Activity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv8.setText(str8);
 
-        SpannableStringBuilder str9 = (SpannableStringBuilder)
+        SpannableStringBuilder str9 =
                 new SpannableStringBuilder("June and July\n\n");
         int length9 = str9.length();
         str9.setSpan(
@@ -216,7 +216,7 @@ public class Capricorn extends Activity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv9.setText(str9);
 
-        SpannableStringBuilder str10 = (SpannableStringBuilder)
+        SpannableStringBuilder str10 =
                 new SpannableStringBuilder("Remedy for Capricorn in 2024:\n");
         int length10 = str10.length();
         str10.setSpan(
@@ -233,7 +233,7 @@ public class Capricorn extends Activity {
 
         // The extra trailing newlines leave space at the bottom of the last block, so the end of
         // the text can scroll clear of whatever sits below it.
-        SpannableStringBuilder str11 = (SpannableStringBuilder)
+        SpannableStringBuilder str11 =
                 new SpannableStringBuilder("Some charity and donation will yield good results.\n\n\n\n\n");
         int length11 = str11.length();
         str11.setSpan(

@@ -54,7 +54,7 @@ public class ExpandableListActivity extends Activity {
 			});
 		}
 		
-		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+		expandableListView = findViewById(R.id.expandableListView);
 		expandableListView.setGroupIndicator(null);
 		setItems();
 		setListener();

@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogscreen);
 
-            Button btn_yes = (Button) dialog.findViewById(R.id.btn_dialog_back);
+            Button btn_yes = dialog.findViewById(R.id.btn_dialog_back);
             btn_yes.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity
             });
             // The exit button ends the whole process with System.exit; the cancel after it is
             // never reached.
-            Button btn_no = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button btn_no = dialog.findViewById(R.id.btn_dialog_exit);
             btn_no.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -330,14 +330,14 @@ public class MainActivity extends AppCompatActivity
            final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogscreen);
-            Button btn_yes = (Button) dialog.findViewById(R.id.btn_dialog_back);
+            Button btn_yes = dialog.findViewById(R.id.btn_dialog_back);
             btn_yes.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.cancel();
                 }
             });
-            Button btn_no = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button btn_no = dialog.findViewById(R.id.btn_dialog_exit);
             btn_no.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -380,7 +380,7 @@ public class MainActivity extends AppCompatActivity
 
             // Runs for every item, so the drawer closes after any selection; true marks the item
             // as handled.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -50,21 +50,21 @@ public class SScorpio extends Activity {
 			loadBanner();
 		}
 
-		headingTextView = (TextView)findViewById( R.id.headingTextView);
-		textViewWithScroll = (TextView)findViewById( R.id.textViewWithScroll );
-		textViewWithScroll2 = (TextView)findViewById( R.id.textViewWithScroll2 );
-		textViewWithScroll3 = (TextView)findViewById( R.id.textViewWithScroll3 );
+		headingTextView = findViewById( R.id.headingTextView);
+		textViewWithScroll = findViewById( R.id.textViewWithScroll );
+		textViewWithScroll2 = findViewById( R.id.textViewWithScroll2 );
+		textViewWithScroll3 = findViewById( R.id.textViewWithScroll3 );
 
-		textViewWithScroll4 = (TextView)findViewById( R.id.textViewWithScroll4 );
-		textViewWithScroll5 = (TextView)findViewById( R.id.textViewWithScroll5 );
-		textViewWithScroll6 = (TextView)findViewById( R.id.textViewWithScroll6 );
+		textViewWithScroll4 = findViewById( R.id.textViewWithScroll4 );
+		textViewWithScroll5 = findViewById( R.id.textViewWithScroll5 );
+		textViewWithScroll6 = findViewById( R.id.textViewWithScroll6 );
 
-		textViewWithScroll7 = (TextView)findViewById( R.id.textViewWithScroll7 );
-		textViewWithScroll8 = (TextView)findViewById( R.id.textViewWithScroll8 );
-		textViewWithScroll9 = (TextView)findViewById( R.id.textViewWithScroll9 );
+		textViewWithScroll7 = findViewById( R.id.textViewWithScroll7 );
+		textViewWithScroll8 = findViewById( R.id.textViewWithScroll8 );
+		textViewWithScroll9 = findViewById( R.id.textViewWithScroll9 );
 
-		textViewWithScroll10 = (TextView)findViewById( R.id.textViewWithScroll10 );
-		textViewWithScroll11 = (TextView)findViewById( R.id.textViewWithScroll11 );
+		textViewWithScroll10 = findViewById( R.id.textViewWithScroll10 );
+		textViewWithScroll11 = findViewById( R.id.textViewWithScroll11 );
 
 		SpannableStringBuilder ssbuilder = new SpannableStringBuilder("2024 Zodiac Specific Magical Predictions\n");
 		int len = ssbuilder.length();

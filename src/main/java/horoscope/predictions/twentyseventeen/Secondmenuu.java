@@ -55,7 +55,7 @@ public class Secondmenuu extends Activity
 
         ArrayList<SecondMenuItemDetails> secondmenuList = GetSearchResults();
 
-        final ListView lstv = (ListView) findViewById(R.id.listV_main);
+        final ListView lstv = findViewById(R.id.listV_main);
 
         SecondMenuItemListBaseAdapter secondmenuitemListBaseAdapter = new SecondMenuItemListBaseAdapter(this, secondmenuList);
 

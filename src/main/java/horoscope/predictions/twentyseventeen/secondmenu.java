@@ -61,7 +61,7 @@ public class secondmenu extends Activity {
         //array list of the zodiac menu listview
         final ArrayList<SecondMenuItemDetails> secondmenulist = GetSearchResults();
 
-        final ListView lstv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lstv1 = findViewById(R.id.listV_main);
 
         lstv1.setAdapter(new SecondMenuItemListBaseAdapter(this, secondmenulist));
 
