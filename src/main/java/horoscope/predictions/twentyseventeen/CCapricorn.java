@@ -48,7 +48,7 @@ public class CCapricorn  extends  Activity {
         // ad_view_container must exist in R.layout.capricorn; the addView call below would throw
         // if this lookup returned null.
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         if(context!= null){
             // The AdView is built in code, not in XML, so its size can be chosen at runtime from
             // the screen width in getAdSize.
@@ -246,16 +246,16 @@ public class CCapricorn  extends  Activity {
     private void loadBanner(){
         AdRequest adRequest = new Builder().build();
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
     }
     /**
      * Returns an anchored adaptive banner size whose width is the screen width in dp.
      */
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -267,7 +267,7 @@ public class CCapricorn  extends  Activity {
         // density of 2.75 gives 392 dp, since the cast truncates 392.7.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

@@ -49,7 +49,7 @@ public class Cancer extends Activity {
         // ad_view_container must exist in R.layout.cancer; addView below would throw if it were
         // missing.
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         if(context!= null){
             // The AdView is created in code so that its adaptive size can be computed from the
             // current screen width.
@@ -210,9 +210,9 @@ public class Cancer extends Activity {
     private void loadBanner(){
         AdRequest adRequest = new Builder().build();
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
     }
     /**
@@ -220,7 +220,7 @@ public class Cancer extends Activity {
      * screen width in dp.
      */
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -232,7 +232,7 @@ public class Cancer extends Activity {
         // ad width of 360 dp.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

@@ -157,14 +157,14 @@ public class ExpandableListActivity extends Activity {
 		mAdView.setAdUnitId(getString(R.string.admob_banner_id));
 		adContainerView.addView(mAdView);
 		AdSize adSize = getAdSize();
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		mAdView.setAdSize(adSize);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
 
 	private AdSize getAdSize() {
-		// Step 2 - Determine the container width to use for the ad width.
+		// Determine the container width to use for the ad width.
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -179,7 +179,7 @@ public class ExpandableListActivity extends Activity {
 		// dp.
 		int adWidth = (int) (adWidthPixels / density);
 
-		// Step 3 - Get adaptive ad size and return for setting on the ad view.
+		// Get adaptive ad size and return for setting on the ad view.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 }

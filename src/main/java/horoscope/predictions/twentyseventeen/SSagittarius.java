@@ -54,7 +54,7 @@ public class SSagittarius extends Activity {
         // addView below throws.
         adContainerView = findViewById(R.id.ad_view_container);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         if (context != null) {
             mAdView = new AdView(this);
             // The unit id has to be set before loadAd is called, which happens inside loadBanner.
@@ -234,10 +234,10 @@ public class SSagittarius extends Activity {
         // Depends on the current window metrics, so it is computed at load time rather than
         // stored.
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
     }
 
@@ -258,7 +258,7 @@ public class SSagittarius extends Activity {
         // at density 2.75 gives 392 dp, with the cast truncating any fraction.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(SSagittarius.this, adWidth);
     }
 

@@ -38,7 +38,7 @@ public class SScorpio extends Activity {
 
 		adContainerView = findViewById(R.id.ad_view_container);
 
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		if(context!= null) {
 			// The AdView is built in code rather than in the layout so its size can be chosen from
 			// the current screen width before the first load.
@@ -240,10 +240,10 @@ public class SScorpio extends Activity {
 		// Get the adaptive ad size.
 		AdSize adSize = getAdSize();
 
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		mAdView.setAdSize(adSize);
 
-		// Step 5 - Start loading the ad in the background.
+		// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
 	}
 	/**
@@ -251,7 +251,7 @@ public class SScorpio extends Activity {
 	 * the screen width in density-independent pixels.
 	 */
 	private AdSize getAdSize() {
-		// Step 2 - Determine the screen width (less decorations) to use for the ad width.
+		// Determine the screen width (less decorations) to use for the ad width.
 		Display display = getWindowManager().getDefaultDisplay();
 		// getMetrics fills this object in place; the width it reports is the display area without
 		// system decorations.
@@ -265,7 +265,7 @@ public class SScorpio extends Activity {
 		// at density 2.625 gives 411 dp. The cast truncates any fraction.
 		int adWidth = (int) (widthPixels / density);
 
-		// Step 3 - Get adaptive ad size and return for setting on the ad view.
+		// Get adaptive ad size and return for setting on the ad view.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 

@@ -37,7 +37,7 @@ public class Sagittarius extends Activity {
 
 		adContainerView = findViewById(R.id.ad_view_container);
 
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		if(context!= null) {
 			// The AdView is created in code so its adaptive size can be computed from the screen
 			// width before loading.
@@ -181,10 +181,10 @@ public class Sagittarius extends Activity {
 		// Get the adaptive ad size.
 		AdSize adSize = getAdSize();
 
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		mAdView.setAdSize(adSize);
 
-		// Step 5 - Start loading the ad in the background.
+		// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
 	}
 	/**
@@ -192,7 +192,7 @@ public class Sagittarius extends Activity {
 	 * dp.
 	 */
 	private AdSize getAdSize() {
-		// Step 2 - Determine the screen width (less decorations) to use for the ad width.
+		// Determine the screen width (less decorations) to use for the ad width.
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -204,7 +204,7 @@ public class Sagittarius extends Activity {
 		// 360 dp; the int cast drops any fraction.
 		int adWidth = (int) (widthPixels / density);
 
-		// Step 3 - Get adaptive ad size and return for setting on the ad view.
+		// Get adaptive ad size and return for setting on the ad view.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
