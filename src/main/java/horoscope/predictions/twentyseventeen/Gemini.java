@@ -2,6 +2,7 @@ package horoscope.predictions.twentyseventeen;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -79,16 +80,15 @@ public class Gemini extends Activity {
         sspan.append("Autumn is the most transformative time. These months mark the realization of goals you have been striving towards during the earlier part of the year. As the year winds down in late November and December, take time to relax and appreciate your achievements, enjoying a well-deserved break over the holiday season. Mercury, your ruling planet and the messenger of the gods undergoes its usual retrograde cycles this year. These phases might affect you more intensely. The year starts positively as Mercury retrograde ends on New Year's Day, setting the stage for a productive return to work. However, be prepared for the common inconveniences of Mercury retrograde, including the return of exes scattered throughout the year.\n\n");
         sspan.append("Read in brief below, about your Career, Work & Finance Horoscope, Marriage, Love & Relationships Horoscope, Health & Wellness predictions and finally about your best month as well as remedies for the well being of yourself and your family of the year 2024.\n\n");
         int start = sspan.length();
-        // Colour -1 is 0xFFFFFFFF, opaque white. The body text does not depend on the theme's
-        // default colour.
-        sspan.setSpan(new ForegroundColorSpan(-1), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The body text is set white, so it does not depend on the theme's default colour.
+        sspan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv1.setText(sspan);
 
         sspan = new SpannableStringBuilder("Career, Work & Finance Horoscope for Gemini in 2024:\n");
         start = sspan.length();
-        // Colour -256 is 0xFFFFFF00, opaque yellow. Each section heading gets yellow and bold over
-        // its whole text, including the trailing newline.
-        sspan.setSpan(new ForegroundColorSpan(-256), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // Each section heading gets yellow and bold over its whole text, including the trailing
+        // newline.
+        sspan.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sspan.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // change bold
         tv2.setText(sspan);
 
@@ -98,46 +98,46 @@ public class Gemini extends Activity {
         // start is read again after the last append. Reusing an earlier length would leave the
         // later paragraphs without the white span.
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-1), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv3.setText(sspan);
 
         sspan = new SpannableStringBuilder("Marriage, Love & Relationships Horoscope for Gemini in 2024:\n");
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-256), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sspan.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // change bold
         tv4.setText(sspan);
 
         sspan = new SpannableStringBuilder("Gemini natives might see some ups and downs in the relationships this year. Work towards improving your carnal pleasures. Family problems and disagreements will family members are indicated. Try to be understanding and solve all issues amicably.\n\n");
         sspan.append("This year you will be more focused on your looks. You might want to change your hairstyle or dressing sense. Present an attractive appearance to energise your love interactions. This will make your lover want to be with you more. You will look better to win your partner over. Happy to hear that you will seem well-groomed, professional, and energetic.\n\n");
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-1), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv5.setText(sspan);
 
         sspan = new SpannableStringBuilder("Health & Wellness predictions for Gemini in 2024:\n");
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-256), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sspan.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // change bold
         tv6.setText(sspan);
 
         sspan = new SpannableStringBuilder("As you are required to put in more effort this year, do not neglect your physical and mental health. Because no one else can manage your life, it is up to you to do so. Pay attention to your well-being. Try not to become overly engrossed in your work, and remember that balance is necessary for leading a happy life. Gemini sun sign natives will experience fluctuating health towards the beginning of 2024. You may experience some stomach-related issues and eye infections. Be alert and conscientious towards your health.\n\n");
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-1), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv7.setText(sspan);
 
         sspan = new SpannableStringBuilder("Best Months for Gemini in 2024:\n");
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-256), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sspan.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // change bold
         tv8.setText(sspan);
 
         sspan = new SpannableStringBuilder("January and February\n\n");
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-1), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv9.setText(sspan);
 
         sspan = new SpannableStringBuilder("Remedy for Gemini in 2024:\n");
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-256), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sspan.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // change bold
         tv10.setText(sspan);
 
@@ -145,7 +145,7 @@ public class Gemini extends Activity {
         // content.
         sspan = new SpannableStringBuilder("Keep a green colour cloth or handkerchief under your pillow for good health and harmony.\n\n\n\n\n");
         start = sspan.length();
-        sspan.setSpan(new ForegroundColorSpan(-1), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sspan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv11.setText(sspan);
 
     }

@@ -2,9 +2,11 @@ package horoscope.predictions.twentyseventeen;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.DisplayMetrics;
@@ -81,18 +83,17 @@ public class Sagittarius extends Activity {
 		ssbuilder1.append("Your straightforwardness, while valued, may come off as harsh during these times, so bite your tongue to avoid conflict. Come fall, Jupiter, your ruling planet, goes retrograde, urging a focus on self-care and indulgence in luxurious wellness rituals. Unlike Jupiter, Venus does not retrograde this year, offering freedom to explore new styles and bold makeup choices. This year is perfect for experimenting with your appearance, even if known for a signature look.\n\n");
 		ssbuilder1.append("Read in brief below, about your Career, Work & Finance Horoscope, Marriage, Love & Relationships Horoscope, Health & Wellness predictions and finally about your best month as well as remedies for the well being of yourself and your family of the year 2024.\n\n");
 		int len1 = ssbuilder1.length();
-		// 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; 0xFFFFFFFF is opaque white, set as a span so it
-		// overrides the layout's text colour.
-		ssbuilder1.setSpan( new ForegroundColorSpan( 0xFFFFFFFF ), 0, len1, 33);
+		// Opaque white, set as a span so it overrides the layout's text colour.
+		ssbuilder1.setSpan( new ForegroundColorSpan(Color.WHITE), 0, len1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		textViewWithScroll.setText(ssbuilder1); 
 
 
 		SpannableStringBuilder ssbuilder3= new SpannableStringBuilder("Career, Work & Finance Horoscope for Sagittarius in 2024:\n");
 		int len3 = ssbuilder3.length();
-		// Section headings use opaque yellow (0xFFFFFF00) plus bold, spanning the whole heading
+		// Section headings use opaque yellow plus bold, spanning the whole heading
 		// string.
-		ssbuilder3.setSpan( new ForegroundColorSpan( 0xFFFFFF00 ), 0, len3, 33);
-		ssbuilder3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len3, 33);
+		ssbuilder3.setSpan( new ForegroundColorSpan(Color.YELLOW), 0, len3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssbuilder3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		textViewWithScroll2.setText(ssbuilder3);
 
@@ -103,62 +104,62 @@ public class Sagittarius extends Activity {
 		ssbuilder4.append("The first five months is a time for enhancements and achievements. You will be in the good books of your superiors and your colleagues will look up to you. You are likely to get a promotion in the first quarter of the month and win top honours at work. In the second half of the year you need to avoid taking hasty decisions. Financially, you will enjoy abundance. You need to control impertinence lest it spoils the work camaraderie.\n\n");
 		ssbuilder4.append("You are welcome to get a new car this year if that is what you have been wanting to do. January to February is a great time to purchase the same. Go for colours like blue and grey when buying a car. In addition, in June, seek out secure investment opportunities to allocate your excess funds.\n\n");
 		int len4 = ssbuilder4.length();
-		ssbuilder4.setSpan( new ForegroundColorSpan( 0xFFFFFFFF ), 0, len4, 33);
+		ssbuilder4.setSpan( new ForegroundColorSpan(Color.WHITE), 0, len4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		textViewWithScroll3.setText(ssbuilder4);
 
 
 		SpannableStringBuilder ssbuilder7= new SpannableStringBuilder("Marriage, Love & Relationships Horoscope for Sagittarius in 2024:\n");
 		int len7 = ssbuilder7.length();
-		ssbuilder7.setSpan( new ForegroundColorSpan( 0xFFFFFF00 ), 0, len7, 33);
-		ssbuilder7.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len7, 33);
+		ssbuilder7.setSpan( new ForegroundColorSpan(Color.YELLOW), 0, len7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssbuilder7.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		textViewWithScroll4.setText(ssbuilder7);
 
 		SpannableStringBuilder ssbuilder8= new SpannableStringBuilder("Life is better when spent with your special someone. This year, try to make plans to travel with your partner. Buy some special gifts for them and express your feelings clearly. This is the ideal approach to grow closer to your loved one. Singles should focus on self-love and self-care this year to bring mental peace and confidence.\n\n");
 		ssbuilder8.append("Your bonding with your partner will be perfect \u2013 a good understanding, love and appreciation for each other. It is a good time to take a holiday together. You need to be careful of harsh speech mid-year as your brashness might hurt your near and dear ones.\n\n");
 		int len8 = ssbuilder8.length();
-		ssbuilder8.setSpan( new ForegroundColorSpan( 0xFFFFFFFF ), 0, len8, 33);
+		ssbuilder8.setSpan( new ForegroundColorSpan(Color.WHITE), 0, len8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		textViewWithScroll5.setText(ssbuilder8); 
 
 
 
 		SpannableStringBuilder ssbuilder10= new SpannableStringBuilder("Health & Wellness prediction for Sagittarius in 2024:\n");
 		int len10 = ssbuilder10.length();
-		ssbuilder10.setSpan( new ForegroundColorSpan( 0xFFFFFF00 ), 0, len10, 33);
-		ssbuilder10.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len10, 33);
+		ssbuilder10.setSpan( new ForegroundColorSpan(Color.YELLOW), 0, len10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssbuilder10.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		textViewWithScroll6.setText(ssbuilder10);
 
 
 		SpannableStringBuilder ssbuilder11= new SpannableStringBuilder("This year break through the old workout patterns and explore some different and fresh ideas. Your fellow activity group members will be motivated and inspired by your contagious excitement and high level of motivation. You will also get the chance to make some amazing friends. You will enjoy robust health as 2024 dawns but towards mid-year, you need to concentrate and focus on your health. A health check-up is recommended.\n\n");
 		int len11 = ssbuilder11.length();;
-		ssbuilder11.setSpan( new ForegroundColorSpan( 0xFFFFFFFF ), 0, len11, 33);
+		ssbuilder11.setSpan( new ForegroundColorSpan(Color.WHITE), 0, len11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		textViewWithScroll7.setText(ssbuilder11); 
 
 		SpannableStringBuilder ssbuilder12= new SpannableStringBuilder("Best Months for Sagittarius in 2024:\n");
 		int len12 = ssbuilder12.length();;
-		ssbuilder12.setSpan( new ForegroundColorSpan( 0xFFFFFF00 ), 0, len12, 33);
-		ssbuilder12.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len12, 33);
+		ssbuilder12.setSpan( new ForegroundColorSpan(Color.YELLOW), 0, len12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssbuilder12.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		textViewWithScroll8.setText(ssbuilder12); 
 
 
 		SpannableStringBuilder ssbuilder13= new SpannableStringBuilder("March and April\n\n");
 		int len13 = ssbuilder13.length();;
-		ssbuilder13.setSpan( new ForegroundColorSpan( 0xFFFFFFFF ), 0, len13, 33);
+		ssbuilder13.setSpan( new ForegroundColorSpan(Color.WHITE), 0, len13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		textViewWithScroll9.setText(ssbuilder13); 
 
 		SpannableStringBuilder ssbuilder14= new SpannableStringBuilder("Remedy for Sagittarius in 2024:\n");
 		int len14 = ssbuilder14.length();;
-		ssbuilder14.setSpan( new ForegroundColorSpan( 0xFFFFFF00 ), 0, len14, 33);
-		ssbuilder14.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len14, 33);
+		ssbuilder14.setSpan( new ForegroundColorSpan(Color.YELLOW), 0, len14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssbuilder14.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		textViewWithScroll10.setText(ssbuilder14); 
 
 		// The trailing blank lines pad the last section so it does not end at the very bottom of
 		// the scrolling view.
 		SpannableStringBuilder ssbuilder15= new SpannableStringBuilder("Show respect to elders in the family and seek their blessings\n\n\n\n\n");
 		int len15 = ssbuilder15.length();;
-		ssbuilder15.setSpan( new ForegroundColorSpan( 0xFFFFFFFF ), 0, len15, 33);
+		ssbuilder15.setSpan( new ForegroundColorSpan(Color.WHITE), 0, len15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		textViewWithScroll11.setText(ssbuilder15); 
 
 

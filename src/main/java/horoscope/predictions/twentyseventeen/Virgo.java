@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.DisplayMetrics;
@@ -74,7 +75,7 @@ public class Virgo extends Activity {
 
         // Span set after all appends, from 0 to the final length, so no start offsets are needed
         // here.
-        strb1.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb1.length(), 33);
+        strb1.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv1.setText(strb1);
 
 
@@ -82,8 +83,8 @@ public class Virgo extends Activity {
         // Section headings are yellow and bold and sit in their own views. Every heading view is
         // followed by its white body view, from tv2 through tv11.
         SpannableStringBuilder strb2=new SpannableStringBuilder("Career, Work & Finance Horoscope for "+"Virgo in 2024:\n");
-        strb2.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb2.length(), 33);
-        strb2.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb2.length(), 33);
+        strb2.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        strb2.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         tv2.setText(strb2);
 
@@ -93,42 +94,42 @@ public class Virgo extends Activity {
 
         // Colour applied after both paragraphs are in the builder, so one span covers the whole
         // body text.
-        strb4.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb4.length(), 33);
+        strb4.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv3.setText(strb4);
 
 
         SpannableStringBuilder strb5=new SpannableStringBuilder("Marriage, Love & Relationships Horoscope for "+"Virgo in 2024:\n");
-        strb5.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb5.length(), 33);
-        strb5.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb5.length(), 33);
+        strb5.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb5.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        strb5.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb5.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv4.setText(strb5);
 
         SpannableStringBuilder strb6=new SpannableStringBuilder("The beginning of the year might see differences in your relationship with your partner. There will be a communication breakdown and you might grow apart. A lot of arguments and disagreements might just spoil the domestic harmony. Communicate openly and honestly and try to bridge the gaps. \n\n");
         strb6.append("Efforts never are futile, combining with the positive transits midyear things will start to turn around you will be in love again and share a good bond with your mate. Youngsters in the family will be a source of joy. Family will be supportive and after a few hiccups in the first quarter your familial will be excellent and you will share a special bonding with the family members.\n\n");
-        strb6.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb6.length(), 33);
+        strb6.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb6.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv5.setText(strb6);
 
         SpannableStringBuilder strb7=new SpannableStringBuilder("Health & Wellness predictions for "+"Virgo in 2024:\n");
-        strb7.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb7.length(), 33);
-        strb7.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb7.length(), 33);
+        strb7.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb7.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        strb7.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb7.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv6.setText(strb7);
 
         SpannableStringBuilder strb8=new SpannableStringBuilder("Because of your innate sensitivity, the planetary alignment of today could make your problems worse. Stay true to your routine, sip lots of water today, and do not give up. The only thing you can do if you are experiencing a lot of anxiety is do pranayama. Small ailments will bother you throughout the year, however, nothing major but enough to keep you on your toes.\n\n");
-        strb8.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb8.length(), 33);
+        strb8.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb8.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv7.setText(strb8);
 
         SpannableStringBuilder strb9=new SpannableStringBuilder("Best Months for "+"Virgo in 2024:\n");
-        strb9.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb9.length(), 33);
-        strb9.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb9.length(), 33);
+        strb9.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb9.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        strb9.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb9.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv8.setText(strb9);
 
         SpannableStringBuilder strb10=new SpannableStringBuilder("May and June\n" +
                 "\n");
-        strb10.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb10.length(), 33);
+        strb10.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb10.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv9.setText(strb10);
 
         SpannableStringBuilder strb11=new SpannableStringBuilder("Remedy for "+"Virgo in 2024:\n");
-        strb11.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb11.length(), 33);
-        strb11.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb11.length(), 33);
+        strb11.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, strb11.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        strb11.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,strb11.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv10.setText(strb11);
 
         // Trailing blank lines leave space below the last section.
@@ -137,7 +138,7 @@ public class Virgo extends Activity {
                 "\n" +
                 "\n" +
                 "\n");
-        strb12.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb12.length(), 33);
+        strb12.setSpan(new ForegroundColorSpan(Color.WHITE), 0, strb12.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv11.setText(strb12);
 
     }
