@@ -84,72 +84,63 @@ public class Taurus extends Activity {
 		SpannableStringBuilder ssb4 = new SpannableStringBuilder("\nThis year brings the unexpected, with Uranus remaining in your sign until July 2025. Having entered Taurus in March 2019, Uranus introduces elements of surprise and unpredictability, which can be challenging for your earthy, stable nature. Expect the unexpected, particularly as Uranus undergoes two retrogrades. These phases prompt internal shifts, prompting you to reconsider what you want in relationships, self-care routines, or career paths. However, Venus, your ruling planet and the symbol of love, beauty, and wealth, does not enter retrograde this year. This is great news, as Venus retrograde often leads to relationship tensions and financial slowdowns and advises against significant changes in appearance. Thankfully, you would not face these issues in 2024.\n\n");
 		ssb4.append("Your personal and family life will undergo significant change over this year. Personal progress can result from major transformations. In January, you will begin to consider accepting more responsibility in your personal life. The first half of 2024 will be centered around your personal life. You might be engaged in projects like building a new house and purchasing new appliances. Taurus singles will begin to consider committing to a relationship with seriousness. Most things will be moving forward in 2024. The second half of the year seems a little slow and dimmed. That doesn't imply everything is OK, but you could organise your finances more effectively. Invest in devices or things that can ease your work responsibilities. To raise living standards, new electronic devices will be introduced that can simplify your work at home, such as adding more AI-model devices.\n\n");
 		ssb4.append("Read in brief below, about your Career, Work & Finance Horoscope, Marriage, Love & Relations Horoscope, Health & Wellness predictions and finally about your best month as well as remedies for the well being of yourself and your family of the year 2024.\n\n");
-		int foreground3 = 0xFFFFFFFF;
 		// The span is applied after all three appends, so one white span covers the whole combined
 		// text from 0 to the final length.
-		ssb4.setSpan(new ForegroundColorSpan(foreground3), 0, ssb4.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb4.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ssb4.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv1.setText(ssb4);
 
 		SpannableStringBuilder boldStringBuilders33 = new SpannableStringBuilder("Career, Work & Finance Horoscope for Taurus in 2024:\n");
 		// Set text color to yellow
-		int fgColor123 = Color.YELLOW;
 		// An exclusive-exclusive span over the full text. Nothing is appended afterward, so the
 		// whole heading stays yellow.
-		boldStringBuilders33.setSpan(new ForegroundColorSpan(fgColor123), 0, boldStringBuilders33.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		boldStringBuilders33.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, boldStringBuilders33.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Set typeface to bold
 		boldStringBuilders33.setSpan(new StyleSpan(Typeface.BOLD), 0, boldStringBuilders33.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv2.setText(boldStringBuilders33);
 
 		SpannableStringBuilder ssb5a = new SpannableStringBuilder("Taurus sun sign natives will see a progress in their professional journey. Your social circle and standing will increase and your wealth and assets are likely to grow. Your expenses will be very high, some towards pilgrims and religious endeavours. Businesses will do well, and financial gains are indicated throughout.\n\n");
 		ssb5a.append("This year, your efforts will ultimately be rewarded, and you will overcome the obstacles you have been up against for a long time. You will have some free time, so make the most of it to grow your company. To obtain the money, you could discuss profitable business ideas with a few potential investors. This year, you might get new clients too.\n\n");
-		int foreground5a = 0xFFFFFFFF;
 		// Setting the colour after both appends is what makes the second paragraph white too. A
 		// span set before the append would stop at the first paragraph's end.
-		ssb5a.setSpan(new ForegroundColorSpan(foreground5a), 0, ssb5a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb5a.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ssb5a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv3.setText(ssb5a);
 
 		SpannableStringBuilder boldStringBuilders5 = new SpannableStringBuilder("Marriage, Love & Relationships Horoscope for Taurus in 2024:\n");
 		// Set text color to yellow
-		int fgColor5 = Color.YELLOW;
-		boldStringBuilders5.setSpan(new ForegroundColorSpan(fgColor5), 0, boldStringBuilders5.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		boldStringBuilders5.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, boldStringBuilders5.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Set typeface to bold
 		boldStringBuilders5.setSpan(new StyleSpan(Typeface.BOLD), 0, boldStringBuilders5.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv4.setText(boldStringBuilders5);
 
 		SpannableStringBuilder ssb6a = new SpannableStringBuilder("You have faced distance in your close relationships in the past year. This year be more focused and attentive about your feelings. You will exude confidence in every way and be able to win over your significant other. You can strengthen your relationship by spending more time together. This year is full of happy memories.\n\n");
 		ssb6a.append("Challenges in your love life might lead to toxicity in relationships. In the second half of the year, things will turn around for the better you will enjoy a good relationship with your partner. Family will be content with your attention and commitment towards them. Pay special attention to the youngsters in the family.\n\n");
-		int foreground6a = 0xFFFFFFFF;
 		// The span covers both appended paragraphs, because the length is read after the second
 		// append.
-		ssb6a.setSpan(new ForegroundColorSpan(foreground6a), 0, ssb6a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb6a.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ssb6a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		tv5.setText(ssb6a);
 
 		SpannableStringBuilder boldStringBuilders6 = new SpannableStringBuilder("Health & Wellness Predictions for Taurus in 2024:\n");
 		// Set text color to yellow
-		int fgColor6 = Color.YELLOW;
-		boldStringBuilders6.setSpan(new ForegroundColorSpan(fgColor6), 0, boldStringBuilders6.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		boldStringBuilders6.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, boldStringBuilders6.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Set typeface to bold
 		boldStringBuilders6.setSpan(new StyleSpan(Typeface.BOLD), 0, boldStringBuilders6.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv6.setText(boldStringBuilders6);
 
 		SpannableStringBuilder ssb7a = new SpannableStringBuilder("Stop being lazy in 2024, you must get up early in the morning to work out regularly. Even if it is getting cold outside. If you have reasonable expectations, you will achieve your objectives. Headaches and sleepless nights might plague you in the first quarter of the year. Meditate and keep calm. Your parent's health might be a cause of concern.\n\n");
-		int foreground7a = 0xFFFFFFFF;
-		ssb7a.setSpan(new ForegroundColorSpan(foreground7a), 0, ssb7a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb7a.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ssb7a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv7.setText(ssb7a);
 
 		SpannableStringBuilder boldStringBuilders7 = new SpannableStringBuilder("Best Months for Taurus in 2024:\n");
 		// Set text color to yellow
-		int fgColor7 = Color.YELLOW;
-		boldStringBuilders7.setSpan(new ForegroundColorSpan(fgColor7), 0, boldStringBuilders7.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		boldStringBuilders7.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, boldStringBuilders7.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Set typeface to bold
 		boldStringBuilders7.setSpan(new StyleSpan(Typeface.BOLD), 0, boldStringBuilders7.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv8.setText(boldStringBuilders7);
 
 		// The best-months value is shown in white body text, not in the yellow heading style.
 		SpannableStringBuilder ssb8a = new SpannableStringBuilder("June and July\n\n");
-		int foreground8a = 0xFFFFFFFF;
-		ssb8a.setSpan(new ForegroundColorSpan(foreground8a), 0, ssb8a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb8a.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ssb8a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// This newline is appended after the span, so it sits outside the exclusive span's range.
 		// Being whitespace, it only adds extra spacing below.
 		ssb8a.append("\n");
@@ -158,16 +149,14 @@ public class Taurus extends Activity {
 
 		SpannableStringBuilder boldStringBuilders8 = new SpannableStringBuilder("Remedy for Taurus in 2024:\n");
 		// Set text color to yellow
-		int fgColor8 = Color.YELLOW;
-		boldStringBuilders8.setSpan(new ForegroundColorSpan(fgColor8), 0, boldStringBuilders8.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		boldStringBuilders8.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, boldStringBuilders8.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Set typeface to bold
 		boldStringBuilders8.setSpan(new StyleSpan(Typeface.BOLD), 0, boldStringBuilders8.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv10.setText(boldStringBuilders8);
 
 		// The trailing newlines add blank space at the end of the last view.
 		SpannableStringBuilder ssb9a = new SpannableStringBuilder("Light a pink candle every Friday for harmony.\n\n\n\n\n");
-		int foreground9a = 0xFFFFFFFF;
-		ssb9a.setSpan(new ForegroundColorSpan(foreground9a), 0, ssb9a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb9a.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ssb9a.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv11.setText(ssb9a);
 	}
 
