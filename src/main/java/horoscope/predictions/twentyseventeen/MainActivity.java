@@ -254,8 +254,8 @@ public class MainActivity extends AppCompatActivity
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogscreen);
 
-            Button btn_yes = dialog.findViewById(R.id.btn_dialog_back);
-            btn_yes.setOnClickListener(new View.OnClickListener() {
+            Button btn_back = dialog.findViewById(R.id.btn_dialog_back);
+            btn_back.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.cancel();
@@ -263,8 +263,8 @@ public class MainActivity extends AppCompatActivity
             });
             // The exit button ends the whole process with System.exit; the cancel after it is
             // never reached.
-            Button btn_no = dialog.findViewById(R.id.btn_dialog_exit);
-            btn_no.setOnClickListener(new View.OnClickListener() {
+            Button btn_exit = dialog.findViewById(R.id.btn_dialog_exit);
+            btn_exit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     System.exit(0);
@@ -330,15 +330,15 @@ public class MainActivity extends AppCompatActivity
            final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogscreen);
-            Button btn_yes = dialog.findViewById(R.id.btn_dialog_back);
-            btn_yes.setOnClickListener(new View.OnClickListener() {
+            Button btn_back = dialog.findViewById(R.id.btn_dialog_back);
+            btn_back.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.cancel();
                 }
             });
-            Button btn_no = dialog.findViewById(R.id.btn_dialog_exit);
-            btn_no.setOnClickListener(new View.OnClickListener() {
+            Button btn_exit = dialog.findViewById(R.id.btn_dialog_exit);
+            btn_exit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     System.exit(0);
