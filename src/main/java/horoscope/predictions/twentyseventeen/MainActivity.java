@@ -2,7 +2,6 @@ package horoscope.predictions.twentyseventeen;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -45,10 +44,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class MainActivity extends AppCompatActivity 
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    /**
-     * Holds the activity itself, so it is never null.
-     */
-    final Context context = this;
     DrawerLayout drawer;
 
     private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
@@ -380,7 +375,6 @@ public class MainActivity extends AppCompatActivity
 
             // Runs for every item, so the drawer closes after any selection; true marks the item
             // as handled.
-            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
         return true;
     }
