@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Shows the twelve-sign menu. A tapped row's position chooses the target activity, so the row
- * order in GetSearchResults must match the position checks in onItemClick.
+ * order in getMenuItems must match the position checks in onItemClick.
  */
 public class Secondmenuu extends Activity
 {
@@ -53,13 +53,11 @@ public class Secondmenuu extends Activity
             loadBanner();
         }
 
-        ArrayList<SecondMenuItemDetails> secondmenuList = GetSearchResults();
+        ArrayList<SecondMenuItemDetails> secondmenuList = getMenuItems();
 
         final ListView lstv = findViewById(R.id.listV_main);
 
-        SecondMenuItemListBaseAdapter secondmenuitemListBaseAdapter = new SecondMenuItemListBaseAdapter(this, secondmenuList);
-
-        lstv.setAdapter(secondmenuitemListBaseAdapter);
+        lstv.setAdapter(new SecondMenuItemListBaseAdapter(this, secondmenuList));
 
         lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -67,19 +65,16 @@ public class Secondmenuu extends Activity
 
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Positions 0 to 11 follow the insertion order in GetSearchResults. The checks are
+                // Positions 0 to 11 follow the insertion order in getMenuItems. The checks are
                 // independent ifs, but at most one of them matches any position.
                 if (position == 0) {
-                    Intent intent = new Intent().setClass(Secondmenuu.this, AAries.class);
-                    startActivity(intent);
+                    startActivity(new Intent().setClass(Secondmenuu.this, AAries.class));
                 }
                 if (position == 1) {
-                    Intent intent2 = new Intent().setClass(Secondmenuu.this, TTaurus.class);
-                    startActivity(intent2);
+                    startActivity(new Intent().setClass(Secondmenuu.this, TTaurus.class));
                 }
                 if (position == 2) {
-                    Intent intent3 = new Intent().setClass(Secondmenuu.this, GGemini.class);
-                    startActivity(intent3);
+                    startActivity(new Intent().setClass(Secondmenuu.this, GGemini.class));
                 }
 
                 // With an ad loaded, the Cancer screen starts and the ad is shown over it. Without
@@ -87,57 +82,46 @@ public class Secondmenuu extends Activity
                 // opens the screen.
                 if (position == 3) {
                     if (interstitial != null) {
-                        Intent intent4 = new Intent().setClass(Secondmenuu.this, CCancer.class);
-                        startActivity(intent4);
+                        startActivity(new Intent().setClass(Secondmenuu.this, CCancer.class));
                         interstitial.show(Secondmenuu.this);
                     } else {
                         loadAd();
-                        Intent intent4 = new Intent().setClass(Secondmenuu.this, CCancer.class);
-                        startActivity(intent4);
+                        startActivity(new Intent().setClass(Secondmenuu.this, CCancer.class));
                     }
                 }
                 if (position == 4) {
-                    Intent intent5 = new Intent().setClass(Secondmenuu.this, LLeo.class);
-                    startActivity(intent5);
+                    startActivity(new Intent().setClass(Secondmenuu.this, LLeo.class));
                 }
                 if (position == 5) {
-                    Intent intent6 = new Intent().setClass(Secondmenuu.this, VVirgo.class);
-                    startActivity(intent6);
+                    startActivity(new Intent().setClass(Secondmenuu.this, VVirgo.class));
                 }
                 if (position == 6) {
-                    Intent intent7 = new Intent().setClass(Secondmenuu.this, LLibra.class);
-                    startActivity(intent7);
+                    startActivity(new Intent().setClass(Secondmenuu.this, LLibra.class));
                 }
 
                 // Scorpio follows the same rule as Cancer: show the ad if one is loaded, otherwise
                 // request one and navigate anyway.
                 if (position == 7) {
                     if (interstitial != null) {
-                        Intent intent8 = new Intent().setClass(Secondmenuu.this, SScorpio.class);
-                        startActivity(intent8);
+                        startActivity(new Intent().setClass(Secondmenuu.this, SScorpio.class));
                         interstitial.show(Secondmenuu.this);
                     } else {
                         loadAd();
-                        Intent intent8 = new Intent().setClass(Secondmenuu.this, SScorpio.class);
-                        startActivity(intent8);
+                        startActivity(new Intent().setClass(Secondmenuu.this, SScorpio.class));
                     }
                 }
 
                 if (position == 8) {
-                    Intent intent9 = new Intent().setClass(Secondmenuu.this, SSagittarius.class);
-                    startActivity(intent9);
+                    startActivity(new Intent().setClass(Secondmenuu.this, SSagittarius.class));
                 }
                 if (position == 9) {
-                    Intent intent10 = new Intent().setClass(Secondmenuu.this, CCapricorn.class);
-                    startActivity(intent10);
+                    startActivity(new Intent().setClass(Secondmenuu.this, CCapricorn.class));
                 }
                 if (position == 10) {
-                    Intent intent11 = new Intent().setClass(Secondmenuu.this, AAquarius.class);
-                    startActivity(intent11);
+                    startActivity(new Intent().setClass(Secondmenuu.this, AAquarius.class));
                 }
                 if (position == 11) {
-                    Intent intent12 = new Intent().setClass(Secondmenuu.this, PPisces.class);
-                    startActivity(intent12);
+                    startActivity(new Intent().setClass(Secondmenuu.this, PPisces.class));
                 }
             }
         });
@@ -190,7 +174,7 @@ public class Secondmenuu extends Activity
      * Builds the menu rows in zodiac order. Each imageNumber is 1 to 12, equal to the row position
      * plus one.
      */
-    private ArrayList<SecondMenuItemDetails> GetSearchResults()
+    private ArrayList<SecondMenuItemDetails> getMenuItems()
     {
         // Listview Data
         ArrayList<SecondMenuItemDetails> results = new ArrayList<SecondMenuItemDetails>();
@@ -268,7 +252,7 @@ public class Secondmenuu extends Activity
         results.add(secondmenuitemDetails);//12
 
         return results;
-    }// GetSearchResults ends ..!!
+    }// getMenuItems ends ..!!
 
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -59,7 +59,7 @@ public class secondmenu extends Activity {
         }
 
         //array list of the zodiac menu listview
-        final ArrayList<SecondMenuItemDetails> secondmenulist = GetSearchResults();
+        final ArrayList<SecondMenuItemDetails> secondmenulist = getMenuItems();
 
         final ListView lstv1 = findViewById(R.id.listV_main);
 
@@ -70,18 +70,16 @@ public class secondmenu extends Activity {
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
 
-                // List positions 0 to 11 follow the order built in GetSearchResults. If you
+                // List positions 0 to 11 follow the order built in getMenuItems. If you
                 // reorder one, reorder the other. Any other position does nothing.
                 if(position == 0) {
 
-                    Intent Aries = new Intent().setClass(secondmenu.this, Aries.class);
-                    startActivity(Aries);
+                    startActivity(new Intent().setClass(secondmenu.this, Aries.class));
                 }
 
                 if(position == 1) {
 
-                    Intent Taurus = new Intent().setClass(secondmenu.this, Taurus.class);
-                    startActivity(Taurus);
+                    startActivity(new Intent().setClass(secondmenu.this, Taurus.class));
                 }
 
                 // Only Gemini and Scorpio are tied to the interstitial. All other signs open
@@ -90,8 +88,7 @@ public class secondmenu extends Activity {
 
                     if (interstitial != null) {
 
-                        Intent Gemini = new Intent().setClass(secondmenu.this, Gemini.class);
-                        startActivity(Gemini);
+                        startActivity(new Intent().setClass(secondmenu.this, Gemini.class));
 
                         // The sign screen is started first and the ad is shown afterwards, with
                         // this activity as host. Navigation never depends on the ad.
@@ -103,42 +100,36 @@ public class secondmenu extends Activity {
                         // opens at once without waiting for the load.
                         loadAd();
 
-                        Intent Gemini = new Intent().setClass(secondmenu.this, Gemini.class);
-                        startActivity(Gemini);
+                        startActivity(new Intent().setClass(secondmenu.this, Gemini.class));
 
                     }
                 }
 
                 if(position == 3) {
 
-                    Intent Cancer = new Intent().setClass(secondmenu.this, Cancer.class);
-                    startActivity(Cancer);
+                    startActivity(new Intent().setClass(secondmenu.this, Cancer.class));
                 }
 
                 if(position == 4) {
 
-                    Intent Leo = new Intent().setClass(secondmenu.this, Leo.class);
-                    startActivity(Leo);
+                    startActivity(new Intent().setClass(secondmenu.this, Leo.class));
                 }
 
                 if(position == 5) {
 
-                    Intent Virgo = new Intent().setClass(secondmenu.this, Virgo.class);
-                    startActivity(Virgo);
+                    startActivity(new Intent().setClass(secondmenu.this, Virgo.class));
                 }
 
                 if(position == 6) {
 
-                    Intent Libra = new Intent().setClass(secondmenu.this, Libra.class);
-                    startActivity(Libra);
+                    startActivity(new Intent().setClass(secondmenu.this, Libra.class));
                 }
 
                 if(position == 7) {
 
                     if (interstitial != null) {
 
-                        Intent Scorpio = new Intent().setClass(secondmenu.this, Scorpio.class);
-                        startActivity(Scorpio);
+                        startActivity(new Intent().setClass(secondmenu.this, Scorpio.class));
 
                         interstitial.show(secondmenu.this);
 
@@ -146,8 +137,7 @@ public class secondmenu extends Activity {
 
                         loadAd();
 
-                        Intent Scorpio = new Intent().setClass(secondmenu.this, Scorpio.class);
-                        startActivity(Scorpio);
+                        startActivity(new Intent().setClass(secondmenu.this, Scorpio.class));
 
                     }
 
@@ -155,26 +145,22 @@ public class secondmenu extends Activity {
 
                 if(position == 8) {
 
-                    Intent Sagittarius = new Intent().setClass(secondmenu.this, Sagittarius.class);
-                    startActivity(Sagittarius);
+                    startActivity(new Intent().setClass(secondmenu.this, Sagittarius.class));
                 }
 
                 if(position == 9) {
 
-                    Intent Capricorn = new Intent().setClass(secondmenu.this, Capricorn.class);
-                    startActivity(Capricorn);
+                    startActivity(new Intent().setClass(secondmenu.this, Capricorn.class));
                 }
 
                 if(position == 10) {
 
-                    Intent Aquarius = new Intent().setClass(secondmenu.this, Aquarius.class);
-                    startActivity(Aquarius);
+                    startActivity(new Intent().setClass(secondmenu.this, Aquarius.class));
                 }
 
                 if(position == 11) {
 
-                    Intent Pisces = new Intent().setClass(secondmenu.this, Pisces.class);
-                    startActivity(Pisces);
+                    startActivity(new Intent().setClass(secondmenu.this, Pisces.class));
                 }
 
             }
@@ -236,72 +222,72 @@ public class secondmenu extends Activity {
      * This builds the twelve menu rows in the order the click handler expects. A fresh list is
      * returned on each call.
      */
-    private ArrayList<SecondMenuItemDetails> GetSearchResults() {
+    private ArrayList<SecondMenuItemDetails> getMenuItems() {
 
-        ArrayList<SecondMenuItemDetails> transactionresults = new ArrayList<>();
+        ArrayList<SecondMenuItemDetails> menuItems = new ArrayList<>();
 
         SecondMenuItemDetails sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("ARIES (March 21st to April 20th)");
         // Image numbers run from 1 to 12 in the same order as the rows.
         sitemDetails.setImageNumber(1);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("TAURUS (April 21st to May 21st)");
         sitemDetails.setImageNumber(2);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("GEMINI (May 22nd to June 21st)");
         sitemDetails.setImageNumber(3);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("CANCER (June 22nd to July 23rd)");
         sitemDetails.setImageNumber(4);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("LEO (July 24th to August 23rd)");
         sitemDetails.setImageNumber(5);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("VIRGO (August 24th to September 23rd)");
         sitemDetails.setImageNumber(6);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("LIBRA (September 24th to October 23rd)");
         sitemDetails.setImageNumber(7);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("SCORPIO (October 24th to November 22nd)");
         sitemDetails.setImageNumber(8);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("SAGITTARIUS (November 23rd to December 22nd)");
         sitemDetails.setImageNumber(9);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("CAPRICORN (December 23rd to January 20th)");
         sitemDetails.setImageNumber(10);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("AQUARIUS (January 21st to February 20th)");
         sitemDetails.setImageNumber(11);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
         sitemDetails = new SecondMenuItemDetails();
         sitemDetails.setName("PISCES (February 21st to March 20th)");
         sitemDetails.setImageNumber(12);
-        transactionresults.add(sitemDetails);
+        menuItems.add(sitemDetails);
 
-        return transactionresults;
+        return menuItems;
 
     }
 
